@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class zzl extends zzb implements l5_2 {
+    public zzl() {
+        super("com.google.android.gms.auth.account.data.IGetAccountChangeEventsCallback");
+    }
+
+    @Override
+    protected final boolean M(int code, Parcel data, Parcel reply, int flags) {
+        // Only transaction code 2 is handled here; any other code returns false.
+        if (code != 2) {
+            return false;
+        }
+        // Reads must follow the parcel's write order: status first, then events.
+        Status status = (Status) l.a(data, Status.CREATOR);
+        i3.b_2 events = (i3.b_2) l.a(data, i3.b_2.CREATOR);
+        l.b(data);
+        c4(status, events);
+        return true;
+    }
+}

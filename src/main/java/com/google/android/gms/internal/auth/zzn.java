@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class zzn extends zzb implements m5_2 {
+    public zzn() {
+        super("com.google.android.gms.auth.account.data.IGetTokenWithDetailsCallback");
+    }
+
+    @Override
+    protected final boolean M(int code, Parcel data, Parcel reply, int flags) {
+        // Only transaction code 2 is handled here; any other code returns false.
+        if (code != 2) {
+            return false;
+        }
+        // Reads must follow the parcel's write order: status first, then bundle.
+        Status status = (Status) l.a(data, Status.CREATOR);
+        Bundle bundle = (Bundle) l.a(data, Bundle.CREATOR);
+        l.b(data);
+        V(status, bundle);
+        return true;
+    }
+}

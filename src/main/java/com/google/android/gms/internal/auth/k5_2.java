@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+
+public interface k5_2 {
+    void V(Status status, Bundle bundle);
+}

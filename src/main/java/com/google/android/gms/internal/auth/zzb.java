@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class zzb extends Binder {
+    protected zzb(String descriptor) {
+        super(descriptor);
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return M(code, data, reply, flags);
+    }
+
+    protected abstract boolean M(int code, Parcel data, Parcel reply, int flags);
+}

@@ -16,8 +16,8 @@ public abstract class zzl extends zzb implements l5_2 {
             return false;
         }
         // Reads must follow the parcel's write order: status first, then events.
-        Status status = (Status) l.a(data, Status.CREATOR);
-        i3.b_2 events = (i3.b_2) l.a(data, i3.b_2.CREATOR);
+        Status status = l.a(data, Status.CREATOR);
+        i3.b_2 events = l.a(data, i3.b_2.CREATOR);
         l.b(data);
         c4(status, events);
         return true;

@@ -17,8 +17,8 @@ public abstract class zzn extends zzb implements m5_2 {
             return false;
         }
         // Reads must follow the parcel's write order: status first, then bundle.
-        Status status = (Status) l.a(data, Status.CREATOR);
-        Bundle bundle = (Bundle) l.a(data, Bundle.CREATOR);
+        Status status = l.a(data, Status.CREATOR);
+        Bundle bundle = l.a(data, Bundle.CREATOR);
         l.b(data);
         V(status, bundle);
         return true;

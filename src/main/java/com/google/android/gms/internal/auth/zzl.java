@@ -16,9 +16,9 @@ public abstract class zzl extends zzb implements l5_2 {
             return false;
         }
         // Reads must follow the parcel's write order: status first, then events.
-        Status status = l.a(data, Status.CREATOR);
-        i3.b_2 events = l.a(data, i3.b_2.CREATOR);
-        l.b(data);
+        Status status = data.readTypedObject(Status.CREATOR);
+        i3.b_2 events = data.readTypedObject(i3.b_2.CREATOR);
+        data.enforceNoDataAvail();
         c4(status, events);
         return true;
     }

@@ -17,9 +17,9 @@ public abstract class zzn extends zzb implements m5_2 {
             return false;
         }
         // Reads must follow the parcel's write order: status first, then bundle.
-        Status status = l.a(data, Status.CREATOR);
-        Bundle bundle = l.a(data, Bundle.CREATOR);
-        l.b(data);
+        Status status = data.readTypedObject(Status.CREATOR);
+        Bundle bundle = data.readTypedObject(Bundle.CREATOR);
+        data.enforceNoDataAvail();
         V(status, bundle);
         return true;
     }

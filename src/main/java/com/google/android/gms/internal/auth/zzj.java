@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class zzj extends zzb implements k5_2 {
+public abstract class zzj extends zzb implements IBundleCallback {
     public zzj() {
         super("com.google.android.gms.auth.account.data.IBundleCallback");
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class zzl extends zzb implements l5_2 {
+public abstract class zzl extends zzb implements IGetAccountChangeEventsCallback {
     public zzl() {
         super("com.google.android.gms.auth.account.data.IGetAccountChangeEventsCallback");
     }

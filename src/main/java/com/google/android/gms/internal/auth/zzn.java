@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class zzn extends zzb implements m5_2 {
+public abstract class zzn extends zzb implements IGetTokenWithDetailsCallback {
     public zzn() {
         super("com.google.android.gms.auth.account.data.IGetTokenWithDetailsCallback");
     }

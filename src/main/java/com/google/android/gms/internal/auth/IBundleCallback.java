@@ -4,6 +4,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
 
-public interface m5_2 {
+public interface IBundleCallback {
     void V(Status status, Bundle bundle);
 }

@@ -4,6 +4,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
 
-public interface k5_2 {
+public interface IGetTokenWithDetailsCallback {
     void V(Status status, Bundle bundle);
 }

@@ -11,7 +11,7 @@ public abstract class zzn extends zzb implements IGetTokenWithDetailsCallback {
     }
 
     @Override
-    protected final boolean M(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only transaction code 2 is handled here; any other code returns false.
         if (code != 2) {
             return false;
